@@ -1,0 +1,4 @@
+package com.calnelor.demoultraman.entity;
+
+public record UserTestStudent(Long id, String name) {
+}
